@@ -7,10 +7,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import org.junit.Test;
 
 /**
@@ -36,25 +36,21 @@ public class lTest {
         assertEquals("last", edge(2131099814));
         assertEquals("inner", edge(l.piano_c));
 
-        Field[] fields = l.class.getDeclaredFields();
-        assertEquals(167, fields.length);
-        Arrays.sort(fields, Comparator.comparingInt(f -> {
-            try {
-                return f.getInt(null);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }));
-        Map<String, List<String>> blocks = new LinkedHashMap<>();
-        String previous = null;
-        for (int i = 0; i < fields.length; i++) {
-            Field field = fields[i];
+        Map<Integer, String> byValue = new TreeMap<>();
+        for (Field field : l.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
-            assertEquals(field.getName(), 2131099648 + i, field.getInt(null));
-            String[] parts = field.getName().split("_", 2);
-            assertTrue(field.getName(), parts[0].equals(previous) || !blocks.containsKey(parts[0]));
+            byValue.put(field.getInt(null), field.getName());
+        }
+        assertEquals(167, byValue.size());
+        Map<String, List<String>> blocks = new LinkedHashMap<>();
+        String previous = null;
+        int expected = 2131099648;
+        for (Map.Entry<Integer, String> entry : byValue.entrySet()) {
+            assertEquals(entry.getValue(), expected++, (int) entry.getKey());
+            String[] parts = entry.getValue().split("_", 2);
+            assertTrue(entry.getValue(), parts[0].equals(previous) || !blocks.containsKey(parts[0]));
             blocks.computeIfAbsent(parts[0], k -> new ArrayList<>()).add(parts[1]);
             previous = parts[0];
         }
